@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's loader: starts the mod and fills the Food and Drinks tab.
+// Stand-in for NeoForge's loader.
 package net.neoforged.fml;
 
 import net.mcreator.suprageorgiancuisinemod.SuprageorgiancuisinemodMod;
@@ -6,12 +6,11 @@ import net.mcreator.suprageorgiancuisinemod.init.SuprageorgiancuisinemodModTabs;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class ModLoader {
 	public static BuildCreativeModeTabContentsEvent load() {
-		IEventBus modEventBus = BusBuilder.builder().build();
+		var modEventBus = BusBuilder.builder().build();
 		new SuprageorgiancuisinemodMod(modEventBus);
 		modEventBus.register(SuprageorgiancuisinemodModTabs.class);
 		return modEventBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.FOOD_AND_DRINKS));
